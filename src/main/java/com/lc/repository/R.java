@@ -1,0 +1,8 @@
+package com.lc.repository;
+
+public final class R {
+
+    private R() {
+
+    }
+}
