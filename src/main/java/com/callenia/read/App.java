@@ -26,6 +26,7 @@ public class App extends Application {
         // root directory.
         String rootDir = MMKV.initialize(this);
         DiskCache.getInstance(this);
+        initBaidu();
         System.out.println("mmkv root: " + rootDir);
     }
     /**

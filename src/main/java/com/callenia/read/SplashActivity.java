@@ -45,7 +45,8 @@ public class SplashActivity extends AppCompatActivity {
         hasAgree = mmkv.decodeBool("agree", false);
         loadBaiduChannel();
         initViews();
-        // With consent already given, MainActivity opens after 6000 ms.
+        // With consent already given, a jump is posted after 6000 ms; onResume posts an earlier one
+        // and onPause drops whichever is still pending, so MainActivity opens once.
         if (hasAgree) {
             handler.postDelayed(removeCallbacks, 6000);
         }
@@ -116,6 +117,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        handler.removeCallbacks(removeCallbacks);
         // Clearing needJump restarts the two-call count in jumpToMainActivity, so after a pause
         // two more calls are needed before it jumps.
         inForeBackground = false;

@@ -1,0 +1,5 @@
+// Stand-in for the Baidu ad SDK's CpuChannelResponse, written from this app's callers only; not the real SDK.
+package com.baidu.mobads.sdk.api;
+
+public class CpuChannelResponse {
+}
