@@ -118,6 +118,7 @@ public class Plate implements Serializable {
             game.setRank(game.getRank() * 1000 + random.nextInt(1000));
         }
         Collections.sort(games);
+        this.games = games;
     }
 
     @Override

@@ -63,6 +63,7 @@ public class PlateTest {
         List<Game> games = games(ranks);
         Plate plate = new Plate();
         plate.setGames2(games);
+        assertSame(games, plate.getGames());
         for (int i = 1; i < games.size(); i++) {
             assertTrue(ranks[games.get(i - 1).getGameId()] >= ranks[games.get(i).getGameId()]);
             assertTrue(games.get(i - 1).getRank() >= games.get(i).getRank());
