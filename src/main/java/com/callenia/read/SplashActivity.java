@@ -68,9 +68,11 @@ public class SplashActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Re-read on every resume, because next() stores consent and the user may come back from
-        // PrivacyActivity before choosing.
+        // PrivacyActivity before choosing; the dialog still showing from then goes first, so one
+        // consent dialog is on screen at a time.
         hasAgree = mmkv.decodeBool("agree", false);
         if (!hasAgree) {
+            if (privacyDialog != null) privacyDialog.dismiss();
             privacyDialog = new PrivacyDialog(this);
             privacyDialog.setPrivacyDialogListener(new PrivacyDialog.PrivacyDialogListener() {
                 @Override

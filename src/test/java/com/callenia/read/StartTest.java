@@ -114,12 +114,19 @@ public class StartTest {
     @Test
     public void agreementLinksOpenPrivacyActivityWithTitleAndBack() {
         start();
-        TextView text = consentDialog().findViewById(R.id.userArgTv);
-        assertAgreement(text, "《用户服务协议》", 1, "服务协议");
-        assertAgreement(text, "《隐私政策》", 0, "隐私协议");
+        assertAgreement("《用户服务协议》", 1, "服务协议");
+        assertAgreement("《隐私政策》", 0, "隐私协议");
+        consentDialog().findViewById(R.id.agreeBtn).performClick();
+        assertEquals(0, showingDialogs());
     }
 
-    private void assertAgreement(TextView text, String link, int type, String title) {
+    private long showingDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
+    }
+
+    /** Taps the link in the consent dialog, goes back from the agreement, and finds one dialog showing. */
+    private void assertAgreement(String link, int type, String title) {
+        TextView text = consentDialog().findViewById(R.id.userArgTv);
         Spanned spanned = (Spanned) text.getText();
         int at = spanned.toString().indexOf(link);
         ClickableSpan[] spans = spanned.getSpans(at, at + link.length(), ClickableSpan.class);
@@ -128,9 +135,12 @@ public class StartTest {
         Intent intent = next();
         assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(type, intent.getIntExtra("type", -1));
+        splash.pause().stop();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         assertEquals(title, ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
         privacy.findViewById(R.id.layout_back).performClick();
         assertTrue(privacy.isFinishing());
+        splash.restart().resume();
+        assertEquals(1, showingDialogs());
     }
 }
