@@ -139,9 +139,12 @@ class CharacterActivity : AppCompatActivity() {
         answerLayoutA = findViewById(R.id.layout_answer_a)
         answerLayoutB = findViewById(R.id.layout_answer_b)
         answerLayoutA?.setOnClickListener(View.OnClickListener {
-            // The tapped layout stays disabled through the delay, so a second tap on it cannot
-            // record or advance again.
+            // Past the last topic only the report button is left to tap.
+            if (currentTopicIndex > 100) return@OnClickListener
+            // Both answers stay disabled through the delay, so a second tap cannot record or
+            // advance again.
             it.isEnabled = false
+            answerLayoutB?.isEnabled = false
             it.setBackgroundResource(R.drawable.bg_answer_selected)
             answerLayoutB?.setBackgroundResource(0)
             // 获取当前题目
@@ -152,13 +155,16 @@ class CharacterActivity : AppCompatActivity() {
             // inside this callback, so the answer is stored against the topic shown at tap time.
             it.postDelayed(Runnable {
                 it.isEnabled = true
+                answerLayoutB?.isEnabled = true
                 // 去下一题
                 updateView(++currentTopicIndex)
             }, 1000)
 
         })
         answerLayoutB?.setOnClickListener(View.OnClickListener {
+            if (currentTopicIndex > 100) return@OnClickListener
             it.isEnabled = false
+            answerLayoutA?.isEnabled = false
             it.setBackgroundResource(R.drawable.bg_answer_selected)
             answerLayoutA?.setBackgroundResource(0)
             // 获取当前题目
@@ -167,6 +173,7 @@ class CharacterActivity : AppCompatActivity() {
             resultMap.put(topicModel.id, 1)
             it.postDelayed(Runnable {
                 it.isEnabled = true
+                answerLayoutA?.isEnabled = true
                 // 去下一题
                 updateView(++currentTopicIndex)
             }, 1000)
@@ -179,10 +186,11 @@ class CharacterActivity : AppCompatActivity() {
 
         againTextView?.setOnClickListener {
             // Clearing the answers and going back to topic 1 starts the test over, and the report
-            // is hidden again.
+            // and its button are hidden again.
             resultMap.clear()
             reportLayout?.visibility = View.GONE
             topicLayout?.visibility = View.VISIBLE
+            reportTextView?.visibility = View.GONE
             currentTopicIndex = 1
             updateView(currentTopicIndex)
 

@@ -121,10 +121,13 @@ class EmotionActivity : AppCompatActivity() {
         answerLayoutA = findViewById(R.id.layout_answer_a)
         answerLayoutB = findViewById(R.id.layout_answer_b)
         answerLayoutA?.setOnClickListener {
-            // The view stays disabled for the 1000 ms delay so a second tap cannot record the
+            // Past the last topic only the report button is left to tap.
+            if (currentTopicIndex > 100) return@setOnClickListener
+            // Both answers stay disabled for the 1000 ms delay so a second tap cannot record the
             // topic again or advance the index twice. The highlight shows at once, and the move to
             // the next topic happens only when the delay ends.
             it.isEnabled = false
+            answerLayoutB?.isEnabled = false
             it.setBackgroundResource(R.drawable.bg_answer_selected)
             answerLayoutB?.setBackgroundResource(0)
             val topicModel = topicList[currentTopicIndex - 1]
@@ -133,17 +136,21 @@ class EmotionActivity : AppCompatActivity() {
             resultMap[topicModel.id] = 0
             it.postDelayed({
                 it.isEnabled = true
+                answerLayoutB?.isEnabled = true
                 updateView(++currentTopicIndex)
             }, 1000)
         }
         answerLayoutB?.setOnClickListener {
+            if (currentTopicIndex > 100) return@setOnClickListener
             it.isEnabled = false
+            answerLayoutA?.isEnabled = false
             it.setBackgroundResource(R.drawable.bg_answer_selected)
             answerLayoutA?.setBackgroundResource(0)
             val topicModel = topicList[currentTopicIndex - 1]
             resultMap[topicModel.id] = 1
             it.postDelayed({
                 it.isEnabled = true
+                answerLayoutA?.isEnabled = true
                 updateView(++currentTopicIndex)
             }, 1000)
         }
@@ -162,6 +169,7 @@ class EmotionActivity : AppCompatActivity() {
             resultMap.clear()
             reportLayout?.visibility = View.GONE
             topicLayout?.visibility = View.VISIBLE
+            reportTextView?.visibility = View.GONE
             currentTopicIndex = 1
             updateView(currentTopicIndex)
         }

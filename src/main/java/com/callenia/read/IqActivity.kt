@@ -131,9 +131,12 @@ class IqActivity : AppCompatActivity() {
         answerLayoutB = findViewById<View>(R.id.layout_answer_b) as FrameLayout?
 
         answerLayoutA?.setOnClickListener {
-            // Disabling the tapped layout during the one-second delay stops a second tap on it
-            // from recording again and advancing twice.
+            // Past the last question only the report button is left to tap.
+            if (currentTopicIndex > 100) return@setOnClickListener
+            // Disabling both answers during the one-second delay stops a second tap from
+            // recording again and advancing twice.
             it.isEnabled = false
+            answerLayoutB?.isEnabled = false
             it.setBackgroundResource(R.drawable.bg_answer_selected)
             answerLayoutB?.setBackgroundResource(0)
             val topic = topicList[currentTopicIndex - 1]
@@ -141,6 +144,7 @@ class IqActivity : AppCompatActivity() {
 
             it.postDelayed({
                 it.isEnabled = true
+                answerLayoutB?.isEnabled = true
                 // Pre-increment moves to the next question, and the new index is what gets
                 // rendered.
                 updateView(++ currentTopicIndex)
@@ -148,7 +152,9 @@ class IqActivity : AppCompatActivity() {
         }
 
         answerLayoutB?.setOnClickListener {
+            if (currentTopicIndex > 100) return@setOnClickListener
             it.isEnabled = false
+            answerLayoutA?.isEnabled = false
             it.setBackgroundResource(R.drawable.bg_answer_selected)
             answerLayoutA?.setBackgroundResource(0)
             val topic = topicList[currentTopicIndex - 1]
@@ -156,6 +162,7 @@ class IqActivity : AppCompatActivity() {
 
             it.postDelayed({
                 it.isEnabled = true
+                answerLayoutA?.isEnabled = true
                 updateView(++ currentTopicIndex)
             }, 1000)
         }
@@ -175,6 +182,7 @@ class IqActivity : AppCompatActivity() {
            resultMap.clear()
             reportLayout?.visibility = View.GONE
             topicLayout?.visibility = View.VISIBLE
+            reportTextView?.visibility = View.GONE
             currentTopicIndex = 1
             updateView(currentTopicIndex)
         }

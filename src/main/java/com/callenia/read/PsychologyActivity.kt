@@ -144,27 +144,35 @@ class PsychologyActivity : AppCompatActivity() {
         container = findViewById(R.id.ad_container)
         adContainer01 = findViewById(R.id.ad_container_01)
         answerLayoutA?.setOnClickListener { v: View ->
+            // Past the last topic only the report button is left to tap.
+            if (currentTopicIndex > 100) return@setOnClickListener
             v.isEnabled = false
+            answerLayoutB?.isEnabled = false
             v.setBackgroundResource(R.drawable.bg_answer_selected)
             answerLayoutB?.setBackgroundResource(0)
             val topicModel = topicList[currentTopicIndex - 1]
             resultMap[topicModel.id] = 0
-            // The one-second delay keeps the highlight visible before the next topic replaces it.
+            // The one-second delay keeps the highlight visible before the next topic replaces it;
+            // both answers stay disabled until then, so the topic advances once.
             v.postDelayed({
                 v.isEnabled = true
+                answerLayoutB?.isEnabled = true
                 updateView(++currentTopicIndex)
             }, 1000)
         }
 
 
         answerLayoutB?.setOnClickListener { v: View ->
+            if (currentTopicIndex > 100) return@setOnClickListener
             v.isEnabled = false
+            answerLayoutA?.isEnabled = false
             v.setBackgroundResource(R.drawable.bg_answer_selected)
             answerLayoutA?.setBackgroundResource(0)
             val topicModel = topicList[currentTopicIndex - 1]
             resultMap[topicModel.id] = 1
             v.postDelayed({
                 v.isEnabled = true
+                answerLayoutA?.isEnabled = true
                 updateView(++currentTopicIndex)
             }, 1000)
         }
@@ -183,6 +191,7 @@ class PsychologyActivity : AppCompatActivity() {
             resultMap.clear()
             reportLayout?.visibility = View.GONE
             topicLayout?.visibility = View.VISIBLE
+            reportTextView?.visibility = View.GONE
             // Resets the counter to 1 and shows the first topic with no selections.
             updateView(1.also { currentTopicIndex = it })
         }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -103,11 +105,16 @@ public class SelfTestsTest {
     private static <T extends Activity> T report(Class<T> type, int answersA) {
         T a = Robolectric.buildActivity(type).setup().get();
         View report = a.findViewById(R.id.tv_next_and_report);
+        tap(a.findViewById(R.id.layout_answer_b));
+        tap(a.findViewById(R.id.layout_answer_a));
+        TestSupport.idleFor(1000);
+        assertEquals("2 / 100", text(a, R.id.tv_progress));
         answer(a, R.id.layout_answer_a, answersA);
-        answer(a, R.id.layout_answer_b, 99 - answersA);
+        answer(a, R.id.layout_answer_b, 98 - answersA);
         assertEquals(View.GONE, report.getVisibility());
         answer(a, R.id.layout_answer_b, 1);
         assertEquals(View.VISIBLE, report.getVisibility());
+        answer(a, R.id.layout_answer_a, 1);
         report.performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_report).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.layout_topic).getVisibility());
@@ -119,6 +126,14 @@ public class SelfTestsTest {
             a.findViewById(answerId).performClick();
             TestSupport.idleFor(1000);
         }
+    }
+
+    /** A finger's tap, which a disabled view ignores (performClick would not). */
+    private static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        TestSupport.idleFor(0);
     }
 
     private static TestRecordInfo saved(ExecutorService executor, int type) throws Exception {
@@ -134,6 +149,7 @@ public class SelfTestsTest {
         assertEquals("1 / 100", text(a, R.id.tv_progress));
         assertEquals(View.GONE, a.findViewById(R.id.layout_report).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_topic).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.tv_next_and_report).getVisibility());
         assertNull(a.findViewById(R.id.layout_answer_a).getBackground());
         assertNull(a.findViewById(R.id.layout_answer_b).getBackground());
     }
