@@ -53,12 +53,13 @@ class MainActivity : AppCompatActivity() {
             .init()
         initFragment()
         initView()
-
+        changeTabView(currentIndex)
     }
 
     /**
      * homeFragments and tags are parallel lists: the fragment at index i is always committed under
-     * tags[i]. Only the fragment for currentIndex, 0 at start, is added here.
+     * tags[i]. Only the fragment for currentIndex, 0 at start, is added here; after a recreation
+     * the restored fragment stays in the container and its tag gives currentIndex.
      */
     private fun initFragment() {
         val transaction = supportFragmentManager.beginTransaction()
@@ -68,6 +69,11 @@ class MainActivity : AppCompatActivity() {
         tags = ArrayList()
         tags?.add("home")
         tags?.add("me")
+        val restored = supportFragmentManager.findFragmentById(R.id.container)
+        if (restored != null) {
+            currentIndex = tags!!.indexOf(restored.tag)
+            return
+        }
         val fragment = homeFragments?.get(currentIndex)
         transaction.add(R.id.container, fragment!!, tags?.get(currentIndex)).commit()
     }

@@ -81,6 +81,8 @@ public class MainTabsTest {
         assertTab(false);
         click(R.id.layout_my);
         assertTab(true);
+        main.recreate();
+        assertTab(true);
         click(R.id.layout_home);
         assertTab(false);
     }
