@@ -306,5 +306,6 @@ class CharacterActivity : AppCompatActivity() {
     }
     override fun onDestroy() {
         super.onDestroy()
+        executorService.shutdown()
     }
 }

@@ -339,6 +339,7 @@ class EmotionActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        executorService.shutdown()
     }
 
 }

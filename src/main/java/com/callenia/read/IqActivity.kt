@@ -319,5 +319,6 @@ class IqActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        executorService.shutdown()
     }
 }

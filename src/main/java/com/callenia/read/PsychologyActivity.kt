@@ -309,5 +309,6 @@ class PsychologyActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        executorService.shutdown()
     }
 }

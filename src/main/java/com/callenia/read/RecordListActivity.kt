@@ -94,6 +94,11 @@ class RecordListActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        executorService.shutdown()
+    }
+
     inner class RecordListAdapter : RecyclerView.Adapter<RecordHolder>() {
 
         val dataList = ArrayList<TestRecordInfo>()

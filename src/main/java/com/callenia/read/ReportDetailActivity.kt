@@ -141,4 +141,9 @@ class ReportDetailActivity : AppCompatActivity() {
         layoutReportCharacter = findViewById(R.id.layout_report_character)
         layoutReportEmotion = findViewById(R.id.layout_report_emotion)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executorService.shutdown()
+    }
 }

@@ -100,7 +100,10 @@ public class VideoFragment extends Fragment {
                         .addExtra("locknews", "1")
                         .build();
         // A new CpuAdView is built and added on every fetchCPUVideo call, and mCpuView then points
-        // to the newest one.
+        // to the newest one; the one it replaces, from an earlier view, is destroyed first.
+        if (mCpuView != null) {
+            mCpuView.onDestroy();
+        }
         mCpuView = new CpuAdView(getContext(), APP_ID, CHANNEL_ID,
                 requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
