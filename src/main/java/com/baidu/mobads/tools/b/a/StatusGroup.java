@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * One group of the SDK status list: a title and its checked items.
  */
-public class b {
+public class StatusGroup {
 
     final String title;
-    final List<a> items;
+    final List<Item> items;
 
-    public b(String title, List<a> items) {
+    public StatusGroup(String title, List<Item> items) {
         this.title = title;
         this.items = items;
     }
@@ -18,12 +18,12 @@ public class b {
     /**
      * One checked item: what was checked and whether it holds.
      */
-    public static class a {
+    public static class Item {
 
         final String name;
         final boolean state;
 
-        public a(String name, boolean state) {
+        public Item(String name, boolean state) {
             this.name = name;
             this.state = state;
         }

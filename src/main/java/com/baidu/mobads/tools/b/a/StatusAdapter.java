@@ -13,12 +13,12 @@ import java.util.List;
  * Shows the SDK status groups: each group row shows its title, each child row shows the item's name
  * followed by "：是" when it holds or "：否" when it does not.
  */
-public class h extends BaseExpandableListAdapter {
+public class StatusAdapter extends BaseExpandableListAdapter {
 
     private final LayoutInflater inflater;
-    private final List<b> groups;
+    private final List<StatusGroup> groups;
 
-    public h(Activity activity, List<b> groups) {
+    public StatusAdapter(Activity activity, List<StatusGroup> groups) {
         this.inflater = LayoutInflater.from(activity);
         this.groups = groups;
     }
@@ -34,12 +34,12 @@ public class h extends BaseExpandableListAdapter {
     }
 
     @Override
-    public b getGroup(int groupPosition) {
+    public StatusGroup getGroup(int groupPosition) {
         return groups.get(groupPosition);
     }
 
     @Override
-    public b.a getChild(int groupPosition, int childPosition) {
+    public StatusGroup.Item getChild(int groupPosition, int childPosition) {
         return groups.get(groupPosition).items.get(childPosition);
     }
 
@@ -75,7 +75,7 @@ public class h extends BaseExpandableListAdapter {
         if (view == null) {
             view = inflater.inflate(android.R.layout.simple_list_item_1, parent, false);
         }
-        b.a item = getChild(groupPosition, childPosition);
+        StatusGroup.Item item = getChild(groupPosition, childPosition);
         ((TextView) view.findViewById(android.R.id.text1)).setText(item.name + (item.state ? "：是" : "：否"));
         return view;
     }
