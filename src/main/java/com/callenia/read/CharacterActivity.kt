@@ -69,7 +69,6 @@ class CharacterActivity : AppCompatActivity() {
             reportTextView?.visibility = View.VISIBLE
             return
         }
-        val indexNumber = currentTopicIndex % 10
         // Both highlights are cleared before the stored answer for this topic is reapplied.
         answerLayoutA?.setBackgroundResource(0)
         answerLayoutB?.setBackgroundResource(0)
@@ -94,8 +93,8 @@ class CharacterActivity : AppCompatActivity() {
         // 如果该题目之前已经回答过，检查之前回答的是A还是B，设置UI效果
         if (resultMap.containsKey(topicModel.id)) {
             // Answers are keyed by topic id, not position. 0 means A and 1 means B.
-            var integer = resultMap.get(topicModel.id);
-            if (integer == 0) {
+            var choice = resultMap.get(topicModel.id);
+            if (choice == 0) {
                 // A
                 answerLayoutA?.setBackgroundResource(R.drawable.bg_answer_selected)
                 answerLayoutB?.setBackgroundResource(0)
@@ -204,50 +203,48 @@ class CharacterActivity : AppCompatActivity() {
     private fun countScore() {
         reportLayout?.visibility = View.VISIBLE
         topicLayout?.visibility = View.GONE
-        val iterator: Iterator<*> = resultMap.entries.iterator()
-        var tempScore = 0
+        val iterator = resultMap.entries.iterator()
+        var score = 0
         // 遍历
         while (iterator.hasNext()) {
-            val entry = iterator.next() as Map.Entry<*, *>
-            // key
-            val key = entry.key as Int
+            val entry = iterator.next()
             // value
-            val value = entry.value as Int
+            val value = entry.value
             // 0表示A
             if (value == 0) {
                 // Only A adds a point. B answers and answer_score do not count.
-                tempScore += 1
+                score += 1
             }
         }
-        scoreTextView?.text = tempScore.toString()
+        scoreTextView?.text = score.toString()
         // Every branch below overwrites this value, so it only acts as the initial text.
         var result = "表明你是一个相对平衡的人。你既有一定的外向性和冒险精神，也具备内向和谨慎的特点。你能够处理复杂的人际关系，并有一定的自我控制力和自律性。你对自己和他人都有一定的要求，但不会过分追求完美。"
         // The score is the count of A answers. It falls in one of three bands: below 60, 60 to 85,
         // or above 85. For example, 70 A answers gets the middle text.
-        if (tempScore < 60) {
+        if (score < 60) {
             result = "表明你是一个较为内向、谨慎和保守的人。你不太喜欢引人注目，也不太愿意尝试新事物和冒险。你可能会对自己的能力和价值产生怀疑，需要更多的支持和鼓励。"
             resultDescTextView?.text = result
-        } else if (tempScore in 60..85) {
+        } else if (score in 60..85) {
             result = "表明你是一个相对平衡的人。你既有一定的外向性和冒险精神，也具备内向和谨慎的特点。你能够处理复杂的人际关系，并有一定的自我控制力和自律性。你对自己和他人都有一定的要求，但不会过分追求完美。"
             resultDescTextView?.text = result
         } else {
             result = "表明你是一个外向、自信和冒险的人。你喜欢在社交场合中引人注目，渴望得到他人的认可和赞扬。你具有很强的自我控制力和自律性，对自己和他人都有很高的要求。你充满好奇心和创造力，愿意尝试新事物和挑战。"
             resultDescTextView?.text = result
         }
-        save(tempScore, result)
+        save(score, result)
 
     }
 
-    private fun save(tempScore: Int, result: String) {
-        var obj = TestRecordInfo()
-        obj.evaluate1 = result
+    private fun save(score: Int, result: String) {
+        var record = TestRecordInfo()
+        record.evaluate1 = result
         // Type 3 is stored with the record; the score and the chosen text are saved alongside it.
-        obj.type = 3
-        obj.score = tempScore
-        obj.time = System.currentTimeMillis()
+        record.type = 3
+        record.score = score
+        record.time = System.currentTimeMillis()
         // The insert runs on the executor, off the main thread.
         executorService.submit(Runnable {
-            DiskCache.getInstance().insertRecord(obj)
+            DiskCache.getInstance().insertRecord(record)
         })
 
     }
@@ -266,8 +263,8 @@ class CharacterActivity : AppCompatActivity() {
                 line = reader.readLine();
             }
 
-            val result: String = stringBuilder.toString();
-            val jsonArray = JSONArray(result)
+            val json: String = stringBuilder.toString();
+            val jsonArray = JSONArray(json)
             val length = jsonArray.length()
             for (i in 0..<length) {
                 val jsonObject = jsonArray.get(i) as JSONObject
@@ -282,15 +279,15 @@ class CharacterActivity : AppCompatActivity() {
                 topicModel.id = id
                 topicModel.answer = answerList
 
-                val jsonArray1:JSONArray = jsonObject.getJSONArray("answer")
-                val length1 = jsonArray1.length()
-                for (j in 0..< length1) {
-                    val jsonObject1 = jsonArray1.get(j) as JSONObject
+                val answerArray:JSONArray = jsonObject.getJSONArray("answer")
+                val answerCount = answerArray.length()
+                for (j in 0..< answerCount) {
+                    val answerObject = answerArray.get(j) as JSONObject
                     val answerModel = Answer();
                     answerList.add(answerModel)
-                    answerModel.answer_id = jsonObject1.getInt("answer_id");
-                    answerModel.answer_title = jsonObject1.getString("answer_title")
-                    answerModel.answer_score = jsonObject1.getInt("answer_score")
+                    answerModel.answer_id = answerObject.getInt("answer_id");
+                    answerModel.answer_title = answerObject.getString("answer_title")
+                    answerModel.answer_score = answerObject.getInt("answer_score")
                 }
             }
         } catch (e: IOException) {

@@ -71,8 +71,8 @@ class EmotionActivity : AppCompatActivity() {
             // resultMap stores 0 for answer A and 1 for B, keyed by topic id. Revisiting an
             // answered topic restores its highlight.
             if (resultMap.containsKey(topicModel.id)) {
-                val r = resultMap[topicModel.id]
-                if (r == 0) {
+                val choice = resultMap[topicModel.id]
+                if (choice == 0) {
                     answerLayoutA?.setBackgroundResource(R.drawable.bg_answer_selected)
                     answerLayoutB?.setBackgroundResource(0)
                 } else {
@@ -211,20 +211,20 @@ class EmotionActivity : AppCompatActivity() {
             if (value == 0) score++
         }
         scoreTextView?.text = score.toString()
-        var r1 = ""
-        var r2 = ""
-        var r3 = ""
-        var r4 = ""
+        var evaluate1 = ""
+        var evaluate2 = ""
+        var evaluate3 = ""
+        var evaluate4 = ""
         if (score < 50) {
             resultATextView?.text = "● 情感态度与满意度：这部分人可能对情感生活感到困惑或不满，对情感需求的理解和满足上存在困难。"
             resultBTextView?.text = "● 自信程度：缺乏自信，对自己的情感能力可能有所怀疑。"
             resultCTextView?.text = "● 情感成熟度：在情感上可能还不够成熟，需要更多的学习和成长。"
             resultDTextView?.text = "● 期望与追求：对情感生活的期望较低，可能觉得情感生活没有太多的意义或价值。"
 
-            r1 = "● 情感态度与满意度：这部分人可能对情感生活感到困惑或不满，对情感需求的理解和满足上存在困难。"
-            r2 = "● 自信程度：缺乏自信，对自己的情感能力可能有所怀疑。"
-            r3 = "● 情感成熟度：在情感上可能还不够成熟，需要更多的学习和成长。"
-            r4 = "● 期望与追求：对情感生活的期望较低，可能觉得情感生活没有太多的意义或价值。"
+            evaluate1 = "● 情感态度与满意度：这部分人可能对情感生活感到困惑或不满，对情感需求的理解和满足上存在困难。"
+            evaluate2 = "● 自信程度：缺乏自信，对自己的情感能力可能有所怀疑。"
+            evaluate3 = "● 情感成熟度：在情感上可能还不够成熟，需要更多的学习和成长。"
+            evaluate4 = "● 期望与追求：对情感生活的期望较低，可能觉得情感生活没有太多的意义或价值。"
 
         } else if (score in 50..69) {
             resultATextView?.text = "● 情感态度与满意度：有一定的期望和要求，但可能对情感生活的理解和满足上仍有困惑。"
@@ -232,33 +232,33 @@ class EmotionActivity : AppCompatActivity() {
             resultCTextView?.text = "● 情感成熟度：情感上较为成熟，但仍有成长空间。"
             resultDTextView?.text = "● 期望与追求：有一定的期望，但可能不确定是否达到自己的期望。"
 
-            r1 = "● 情感态度与满意度：有一定的期望和要求，但可能对情感生活的理解和满足上仍有困惑。"
-            r2 = "● 自信程度：有一定的信心，但可能对自己的情感能力仍存在不确定性。"
-            r3 = "● 情感成熟度：情感上较为成熟，但仍有成长空间。"
-            r4 = "● 期望与追求：有一定的期望，但可能不确定是否达到自己的期望。"
+            evaluate1 = "● 情感态度与满意度：有一定的期望和要求，但可能对情感生活的理解和满足上仍有困惑。"
+            evaluate2 = "● 自信程度：有一定的信心，但可能对自己的情感能力仍存在不确定性。"
+            evaluate3 = "● 情感成熟度：情感上较为成熟，但仍有成长空间。"
+            evaluate4 = "● 期望与追求：有一定的期望，但可能不确定是否达到自己的期望。"
         } else if (score in 70..90) {
             resultATextView?.text = "● 情感态度与满意度：对情感生活感到满意和积极，能够理解和满足自己的情感需求。"
             resultBTextView?.text = "● 自信程度：对自己的情感能力非常自信，能够妥善处理自己的情感问题。"
             resultCTextView?.text = "● 情感成熟度：情感上非常成熟，能够妥善处理各种情感挑战。"
             resultDTextView?.text = "● 期望与追求：对情感生活有明确的期望，并努力实现自己的目标。"
 
-            r1 = "● 情感态度与满意度：对情感生活感到满意和积极，能够理解和满足自己的情感需求。"
-            r2 = "● 自信程度：对自己的情感能力非常自信，能够妥善处理自己的情感问题。"
-            r3 = "● 情感成熟度：情感上非常成熟，能够妥善处理各种情感挑战。"
-            r4 = "● 期望与追求：对情感生活有明确的期望，并努力实现自己的目标。"
+            evaluate1 = "● 情感态度与满意度：对情感生活感到满意和积极，能够理解和满足自己的情感需求。"
+            evaluate2 = "● 自信程度：对自己的情感能力非常自信，能够妥善处理自己的情感问题。"
+            evaluate3 = "● 情感成熟度：情感上非常成熟，能够妥善处理各种情感挑战。"
+            evaluate4 = "● 期望与追求：对情感生活有明确的期望，并努力实现自己的目标。"
         } else {
             resultATextView?.text = "● 情感态度与满意度：对情感生活感到满意和积极，能够理解和满足自己的情感需求。"
             resultBTextView?.text = "● 自信程度：对自己的情感能力非常自信，能够妥善处理自己的情感问题。"
             resultCTextView?.text = "● 情感成熟度：情感上非常成熟，能够妥善处理各种情感挑战。"
             resultDTextView?.text = "● 期望与追求：对情感生活有明确的期望，并努力实现自己的目标。"
-            r1 = "● 情感态度与满意度：对情感生活感到满意和积极，能够理解和满足自己的情感需求。"
-            r2 = "● 自信程度：对自己的情感能力非常自信，能够妥善处理自己的情感问题。"
-            r3 = "● 情感成熟度：情感上非常成熟，能够妥善处理各种情感挑战。"
-            r4 = "● 期望与追求：对情感生活有明确的期望，并努力实现自己的目标。"
+            evaluate1 = "● 情感态度与满意度：对情感生活感到满意和积极，能够理解和满足自己的情感需求。"
+            evaluate2 = "● 自信程度：对自己的情感能力非常自信，能够妥善处理自己的情感问题。"
+            evaluate3 = "● 情感成熟度：情感上非常成熟，能够妥善处理各种情感挑战。"
+            evaluate4 = "● 期望与追求：对情感生活有明确的期望，并努力实现自己的目标。"
         }
         // The four texts are passed along with the score so the stored record shows the same
         // result the screen shows.
-        save(score, r1, r2, r3, r4)
+        save(score, evaluate1, evaluate2, evaluate3, evaluate4)
     }
 
     private fun save(
@@ -314,12 +314,12 @@ class EmotionActivity : AppCompatActivity() {
                 val answerArray = jsonObject.getJSONArray("answer")
                 val answerCount = answerArray.length()
                 for (i in 0 until answerCount) {
-                    val obj = answerArray[i] as JSONObject
+                    val answerObject = answerArray[i] as JSONObject
                     val answer = Answer()
                     answerList.add(answer)
-                    answer.answer_id = obj.getInt("answer_id")
-                    answer.answer_title = obj.getString("answer_title")
-                    answer.answer_score = obj.getInt("answer_score")
+                    answer.answer_id = answerObject.getInt("answer_id")
+                    answer.answer_title = answerObject.getString("answer_title")
+                    answer.answer_score = answerObject.getInt("answer_score")
                 }
             }
 

@@ -1,6 +1,5 @@
 package com.callenia.read
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -49,7 +48,7 @@ class IqActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_iq)
-        ImmersionBar.with(this as Activity)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.white)
             .statusBarDarkFont(true)
             .init()
@@ -113,22 +112,22 @@ class IqActivity : AppCompatActivity() {
         shareAction = findViewById(R.id.layout_share_repost)
         shareAction?.visibility = View.GONE
         backLayout = findViewById(R.id.layout_back)
-        resultDescTextView = findViewById<View>(R.id.tv_topic_desc) as TextView?
-        scoreTextView = findViewById<View>(R.id.tv_score) as TextView?
-        reportLayout = findViewById<View>(R.id.layout_report) as ConstraintLayout?
+        resultDescTextView = findViewById(R.id.tv_topic_desc)
+        scoreTextView = findViewById(R.id.tv_score)
+        reportLayout = findViewById(R.id.layout_report)
         reportLayout?.visibility = View.GONE
-        topicLayout = findViewById<View>(R.id.layout_topic) as ConstraintLayout?
-        againTextView = findViewById<View>(R.id.tv_again) as TextView?
-        reportTextView = findViewById<View>(R.id.tv_next_and_report) as TextView?
+        topicLayout = findViewById(R.id.layout_topic)
+        againTextView = findViewById(R.id.tv_again)
+        reportTextView = findViewById(R.id.tv_next_and_report)
         reportTextView?.visibility = View.GONE
-        progressTextView = findViewById<View>(R.id.tv_progress) as TextView?
-        preTextView = findViewById<View>(R.id.tv_pre) as TextView?
+        progressTextView = findViewById(R.id.tv_progress)
+        preTextView = findViewById(R.id.tv_pre)
         preTextView?.visibility = View.GONE
-        topicTitleTextView = findViewById<View>(R.id.tv_topic_title) as TextView?
-        answerA = findViewById<View>(R.id.tv_answer_a) as TextView?
-        answerB = findViewById<View>(R.id.tv_answer_b) as TextView?
-        answerLayoutA = findViewById<View>(R.id.layout_answer_a) as FrameLayout?
-        answerLayoutB = findViewById<View>(R.id.layout_answer_b) as FrameLayout?
+        topicTitleTextView = findViewById(R.id.tv_topic_title)
+        answerA = findViewById(R.id.tv_answer_a)
+        answerB = findViewById(R.id.tv_answer_b)
+        answerLayoutA = findViewById(R.id.layout_answer_a)
+        answerLayoutB = findViewById(R.id.layout_answer_b)
 
         answerLayoutA?.setOnClickListener {
             // Past the last question only the report button is left to tap.
@@ -199,13 +198,11 @@ class IqActivity : AppCompatActivity() {
         reportLayout?.visibility = View.VISIBLE
         topicLayout?.visibility = View.GONE
 
-        val sorceInfo = resultMap.entries
         var score = 0.0
 
         // Only the answer value counts: each topic answered with A (0) adds 1.5, whatever the
         // topic. For example, 40 A answers give 60.0, which falls in the 50–70 band.
-        sorceInfo.forEach {
-            val topic = it.key
+        resultMap.entries.forEach {
             val result = it.value
 
             if (result == 0) {
@@ -243,15 +240,15 @@ class IqActivity : AppCompatActivity() {
     }
 
     private fun save(score: Double, evaluate: String){
-        val testRecordConfig: TestRecordInfo = TestRecordInfo()
-        testRecordConfig.evaluate1 = evaluate
-        testRecordConfig.type = 4
-        testRecordConfig.scoreDouble = score
-        testRecordConfig.time = System.currentTimeMillis()
+        val record = TestRecordInfo()
+        record.evaluate1 = evaluate
+        record.type = 4
+        record.scoreDouble = score
+        record.time = System.currentTimeMillis()
         // The single-thread executor keeps the disk write off the main thread and runs inserts one
         // at a time in submission order.
         executorService.submit(Runnable {
-            DiskCache.getInstance().insertRecord(testRecordConfig)
+            DiskCache.getInstance().insertRecord(record)
         })
     }
 
@@ -273,12 +270,10 @@ class IqActivity : AppCompatActivity() {
             val json = sb.toString()
             val jsonArray = JSONArray(json)
 
-            val betArray = jsonArray
-
-            for (i in 0 until betArray.length()) {
-                val bet = betArray.get(i) as JSONObject
-                val title = bet.getString("title")
-                val id = bet.getInt("id")
+            for (i in 0 until jsonArray.length()) {
+                val topicObject = jsonArray.get(i) as JSONObject
+                val title = topicObject.getString("title")
+                val id = topicObject.getInt("id")
 
                 val topicModel = TopicModel()
                 // The model is added before its fields are set. That works because the list holds
@@ -291,17 +286,17 @@ class IqActivity : AppCompatActivity() {
                 topicModel.id = id
                 topicModel.answer = allAnswer
 
-                val answerArray = bet.getJSONArray("answer")
+                val answerArray = topicObject.getJSONArray("answer")
 
                 for (j in 0..<answerArray.length()) {
                     val answerJSON = answerArray.get(j) as JSONObject
 
-                    val answeModel = Answer()
-                    allAnswer.add(answeModel);
+                    val answerModel = Answer()
+                    allAnswer.add(answerModel);
 
-                    answeModel.answer_id = answerJSON.getInt("answer_id")
-                    answeModel.answer_title = answerJSON.getString("answer_title")
-                    answeModel.answer_score_p = answerJSON.getDouble("answer_score_p")
+                    answerModel.answer_id = answerJSON.getInt("answer_id")
+                    answerModel.answer_title = answerJSON.getString("answer_title")
+                    answerModel.answer_score_p = answerJSON.getDouble("answer_score_p")
                 }
             }
         } catch (e: IOException) {

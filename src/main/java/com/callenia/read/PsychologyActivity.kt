@@ -89,7 +89,6 @@ class PsychologyActivity : AppCompatActivity() {
             reportTextView?.visibility = View.VISIBLE
             return
         }
-        val index = currentTopicIndex % 10
         answerLayoutA?.setBackgroundResource(0)
         answerLayoutB?.setBackgroundResource(0)
         progressTextView?.text = currentTopicIndex.toString() + " / " + topicList.size
@@ -107,8 +106,8 @@ class PsychologyActivity : AppCompatActivity() {
         // resultMap maps topic id to the chosen option (0 for A, 1 for B), so stepping back
         // re-highlights an earlier choice.
         if (resultMap.containsKey(topicModel.id)) {
-            val integer = resultMap[topicModel.id]
-            if (integer == 0) {
+            val choice = resultMap[topicModel.id]
+            if (choice == 0) {
                 answerLayoutA?.setBackgroundResource(R.drawable.bg_answer_selected)
                 answerLayoutB?.setBackgroundResource(0)
             } else {
@@ -193,7 +192,8 @@ class PsychologyActivity : AppCompatActivity() {
             topicLayout?.visibility = View.VISIBLE
             reportTextView?.visibility = View.GONE
             // Resets the counter to 1 and shows the first topic with no selections.
-            updateView(1.also { currentTopicIndex = it })
+            currentTopicIndex = 1
+            updateView(currentTopicIndex)
         }
         backLayout?.setOnClickListener {
             finish()
@@ -210,7 +210,7 @@ class PsychologyActivity : AppCompatActivity() {
         var score = 0
         // The score is the number of topics answered A. For example, 72 A answers give 72, which
         // falls in the 70 until 91 band.
-        for ((key, value) in resultMap) {
+        for (value in resultMap.values) {
             if (value == 0) {
                 score++
             }
@@ -270,19 +270,19 @@ class PsychologyActivity : AppCompatActivity() {
             for (i in 0 until jsonArray.length()) {
                 val topic = jsonArray[i] as JSONObject
                 val topicTitle = topic.getString("title")
-                // Holds the topic's "id" field, which becomes the resultMap key.
-                val answersArray = topic.getInt("id")
+                // The topic's "id" field becomes the resultMap key.
+                val topicId = topic.getInt("id")
                 val topicModel = TopicModel()
                 // Added before its fields are set. The list holds the same object, so the later
                 // assignments still show up in it.
                 topicList.add(topicModel)
                 val answerList = ArrayList<Answer>()
                 topicModel.title = topicTitle
-                topicModel.id = answersArray
+                topicModel.id = topicId
                 topicModel.answer = answerList
-                val jsonArray2 = topic.getJSONArray("answer")
-                for (k in 0 until jsonArray2.length()) {
-                    val answer = jsonArray2[k] as JSONObject
+                val answerArray = topic.getJSONArray("answer")
+                for (k in 0 until answerArray.length()) {
+                    val answer = answerArray[k] as JSONObject
                     val data = Answer()
                     answerList.add(data)
                     data.answer_id = answer.getInt("answer_id")
