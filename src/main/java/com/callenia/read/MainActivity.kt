@@ -33,11 +33,11 @@ class MainActivity : AppCompatActivity() {
     private var videoActionTextView: TextView? = null
     private var meActionTextView: TextView? = null
     /**
-     * Indexes both homeFragments and tags, so it must stay 0 or 1 while those lists hold two
+     * Indexes both tabFragments and tags, so it must stay 0 or 1 while those lists hold two
      * entries.
      */
     private var currentIndex: Int = 0
-    private var homeFragments: MutableList<Fragment>? = null
+    private var tabFragments: MutableList<Fragment>? = null
     private var tags: MutableList<String>? = null
     private var maxAdNumber = 1
     private var adNumber = 0
@@ -57,15 +57,15 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * homeFragments and tags are parallel lists: the fragment at index i is always committed under
+     * tabFragments and tags are parallel lists: the fragment at index i is always committed under
      * tags[i]. Only the fragment for currentIndex, 0 at start, is added here; after a recreation
      * the restored fragment stays in the container and its tag gives currentIndex.
      */
     private fun initFragment() {
         val transaction = supportFragmentManager.beginTransaction()
-        homeFragments = ArrayList()
-        homeFragments?.add(HomeFragment())//阅读
-        homeFragments?.add(MeFragment())//我的
+        tabFragments = ArrayList()
+        tabFragments?.add(HomeFragment())//阅读
+        tabFragments?.add(MeFragment())//我的
         tags = ArrayList()
         tags?.add("home")
         tags?.add("me")
@@ -74,7 +74,7 @@ class MainActivity : AppCompatActivity() {
             currentIndex = tags!!.indexOf(restored.tag)
             return
         }
-        val fragment = homeFragments?.get(currentIndex)
+        val fragment = tabFragments?.get(currentIndex)
         transaction.add(R.id.container, fragment!!, tags?.get(currentIndex)).commit()
     }
 
@@ -104,7 +104,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun changeFragment(currentIndex: Int) {
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        val fragment: Fragment = homeFragments?.get(currentIndex)!!
+        val fragment: Fragment = tabFragments?.get(currentIndex)!!
         transaction.replace(R.id.container, fragment, tags?.get(currentIndex)!!)
         transaction.commit()
     }

@@ -151,11 +151,11 @@ class RecordListActivity : AppCompatActivity() {
             return dataList.size
         }
 
-        fun setData(d: ArrayList<TestRecordInfo>) {
+        fun setData(records: ArrayList<TestRecordInfo>) {
             // Clearing first makes each call a full replace. Later changes to the passed list are
             // not seen until it is called again.
             dataList.clear()
-            dataList.addAll(d)
+            dataList.addAll(records)
         }
     }
 

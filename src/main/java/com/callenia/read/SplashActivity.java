@@ -48,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
         // With consent already given, a jump is posted after 6000 ms; onResume posts an earlier one
         // and onPause drops whichever is still pending, so MainActivity opens once.
         if (hasAgree) {
-            handler.postDelayed(removeCallbacks, 6000);
+            handler.postDelayed(jumpToMain, 6000);
         }
     }
 
@@ -79,7 +79,7 @@ public class SplashActivity extends AppCompatActivity {
                 public void next() {
                     // The jump is scheduled before consent is saved. Once "agree" is true, later
                     // resumes skip the dialog.
-                    handler.postDelayed(removeCallbacks, 6000);
+                    handler.postDelayed(jumpToMain, 6000);
                     mmkv.encode("agree", true);
                 }
 
@@ -100,14 +100,14 @@ public class SplashActivity extends AppCompatActivity {
             privacyDialog.show();
         } else {
             // Resumes with consent already given schedule the jump after 3000 ms.
-            handler.postDelayed(removeCallbacks, 3000);
+            handler.postDelayed(jumpToMain, 3000);
         }
     }
 
     /**
      * Starts MainActivity and finishes this activity, so Back does not return to the splash.
      */
-    private Runnable removeCallbacks = new Runnable() {
+    private Runnable jumpToMain = new Runnable() {
         @Override
         public void run() {
             Intent intent = new Intent(SplashActivity.this, MainActivity.class);
@@ -119,7 +119,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        handler.removeCallbacks(removeCallbacks);
+        handler.removeCallbacks(jumpToMain);
         // Clearing needJump restarts the two-call count in jumpToMainActivity, so after a pause
         // two more calls are needed before it jumps.
         inForeBackground = false;
@@ -174,20 +174,20 @@ public class SplashActivity extends AppCompatActivity {
 
     public static class MyClickSpan extends ClickableSpan {
 
-        private final int colorId;
+        private final int color;
 
         private final boolean isUnderline;
 
-        public MyClickSpan(int colorId, boolean isUnderline) {
-            this.colorId = colorId;
+        public MyClickSpan(int color, boolean isUnderline) {
+            this.color = color;
             this.isUnderline = isUnderline;
         }
 
         @Override
         public void updateDrawState(TextPaint ds) {
-            // colorId goes straight to setColor, so it must be a resolved ARGB color, not a
-            // resource id.
-            ds.setColor(this.colorId);
+            // color goes straight to setColor, so it must be a resolved ARGB color, not a resource
+            // id.
+            ds.setColor(this.color);
             ds.setUnderlineText(this.isUnderline);
         }
 

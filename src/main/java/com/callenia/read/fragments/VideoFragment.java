@@ -115,8 +115,8 @@ public class VideoFragment extends Fragment {
                     Object act = infoMap.get("act");// 点击 展示 各种操作 string
                     Object duration = infoMap.get("vduration");//视频时长 int
                     Object currentDuration = infoMap.get("vprogress");//视频当前进度 int
-                    Object h = infoMap.get("webContentH");//当前webview内容的高度 int
-                    Object t = infoMap.get("webScroolY");//当前webview内容滚动的距离 int
+                    Object webContentHeight = infoMap.get("webContentH");//当前webview内容的高度 int
+                    Object webScrollY = infoMap.get("webScroolY");//当前webview内容滚动的距离 int
 
                     // Each field is read only when it has the type noted beside it; missing keys
                     // and other types are passed over.
@@ -135,11 +135,11 @@ public class VideoFragment extends Fragment {
                     if (currentDuration instanceof Integer) {
                         Objects.toString(currentDuration);
                     }
-                    if (h instanceof Integer) {
-                        Objects.toString(h);
+                    if (webContentHeight instanceof Integer) {
+                        Objects.toString(webContentHeight);
                     }
-                    if (t instanceof Integer) {
-                        Objects.toString(t);
+                    if (webScrollY instanceof Integer) {
+                        Objects.toString(webScrollY);
                     }
                 }
             }
