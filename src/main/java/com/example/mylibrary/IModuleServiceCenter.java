@@ -8,7 +8,7 @@ public interface IModuleServiceCenter {
      */
     void addService(String name, IModuleService service);
 
-    IModuleService getService(String path);
+    IModuleService getService(String name);
 
 
 }

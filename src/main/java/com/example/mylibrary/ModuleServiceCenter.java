@@ -19,7 +19,7 @@ public class ModuleServiceCenter implements IModuleServiceCenter {
      * Returns null for a name nothing was added under.
      */
     @Override
-    public IModuleService getService(String path) {
-        return services.get(path);
+    public IModuleService getService(String name) {
+        return services.get(name);
     }
 }

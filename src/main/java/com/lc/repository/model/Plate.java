@@ -59,7 +59,7 @@ public class Plate implements Serializable {
 
     // Positive ranks sorted, then rank 0 shuffled, then negative ranks sorted
     public void setGames0(List<Game> games) {
-        List<Game> copyList = new ArrayList<>();
+        List<Game> negativeList = new ArrayList<>();
         List<Game> zeroList = new ArrayList<>();
         // Removes rank-0 and negative games from the caller's list and keeps that same list. The
         // argument must be non-null and support Iterator.remove (a list from Arrays.asList
@@ -70,7 +70,7 @@ public class Plate implements Serializable {
                 zeroList.add(game);
                 iterator.remove();
             } else if (game.getRank() < 0) {
-                copyList.add(game);
+                negativeList.add(game);
                 iterator.remove();
             }
         }
@@ -79,8 +79,8 @@ public class Plate implements Serializable {
         Collections.sort(games);
         Collections.shuffle(zeroList);
         games.addAll(zeroList);
-        Collections.sort(copyList);
-        games.addAll(copyList);
+        Collections.sort(negativeList);
+        games.addAll(negativeList);
         this.games = games;
     }
 
@@ -88,7 +88,7 @@ public class Plate implements Serializable {
     public void setGames1(List<Game> games) {
         // Same split as setGames0, but the zeros keep their input order because they are never
         // shuffled.
-        List<Game> copyList = new ArrayList<>();
+        List<Game> negativeList = new ArrayList<>();
         List<Game> zeroList = new ArrayList<>();
         for (Iterator<Game> iterator = games.iterator(); iterator.hasNext(); ) {
             Game game = iterator.next();
@@ -96,14 +96,14 @@ public class Plate implements Serializable {
                 zeroList.add(game);
                 iterator.remove();
             } else if (game.getRank() < 0) {
-                copyList.add(game);
+                negativeList.add(game);
                 iterator.remove();
             }
         }
         Collections.sort(games);
         games.addAll(zeroList);
-        Collections.sort(copyList);
-        games.addAll(copyList);
+        Collections.sort(negativeList);
+        games.addAll(negativeList);
         this.games = games;
     }
 

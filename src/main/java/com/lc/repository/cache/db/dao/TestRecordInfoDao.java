@@ -19,13 +19,13 @@ public interface TestRecordInfoDao {
      * replacing a row.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insert(TestRecordInfo... cateInfos);
+    void insert(TestRecordInfo... recordInfos);
 
     @Delete
-    void delete(TestRecordInfo... cateInfos);
+    void delete(TestRecordInfo... recordInfos);
 
     @Update(onConflict = OnConflictStrategy.ABORT)
-    void update(TestRecordInfo... cateInfos);
+    void update(TestRecordInfo... recordInfos);
 
     @Query("SELECt * FROM record_info_list_table")
     List<TestRecordInfo> query();

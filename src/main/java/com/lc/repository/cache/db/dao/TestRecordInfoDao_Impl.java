@@ -124,13 +124,13 @@ public final class TestRecordInfoDao_Impl implements TestRecordInfoDao {
     }
 
     @Override
-    public void insert(final TestRecordInfo... cateInfos) {
+    public void insert(final TestRecordInfo... recordInfos) {
         // Throws when called inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // An empty array commits an empty transaction.
-            __insertionAdapterOfTestRecordInfo.insert(cateInfos);
+            __insertionAdapterOfTestRecordInfo.insert(recordInfos);
             // Skipped when any row throws, so endTransaction rolls back every row of the call.
             __db.setTransactionSuccessful();
         } finally {
@@ -139,11 +139,11 @@ public final class TestRecordInfoDao_Impl implements TestRecordInfoDao {
     }
 
     @Override
-    public void delete(final TestRecordInfo... cateInfos) {
+    public void delete(final TestRecordInfo... recordInfos) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deletionAdapterOfTestRecordInfo.handleMultiple(cateInfos);
+            __deletionAdapterOfTestRecordInfo.handleMultiple(recordInfos);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -151,11 +151,11 @@ public final class TestRecordInfoDao_Impl implements TestRecordInfoDao {
     }
 
     @Override
-    public void update(final TestRecordInfo... cateInfos) {
+    public void update(final TestRecordInfo... recordInfos) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOfTestRecordInfo.handleMultiple(cateInfos);
+            __updateAdapterOfTestRecordInfo.handleMultiple(recordInfos);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
